@@ -1,0 +1,59 @@
+package net.mcreator.electricitymod.item;
+
+import net.mcreator.electricitymod.ElectricitymodElements;
+import net.mcreator.electricitymod.itemgroup.ElectricityItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElectricitymodElements.ModElement.Tag
+public class Electricitysword3Item extends ElectricitymodElements.ModElement {
+	@ObjectHolder("electricitymod:electricitysword3")
+	public static final Item block = null;
+	public Electricitysword3Item(ElectricitymodElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+				new SwordItem(new IItemTier() {
+					// Third sword step, 1000, twice electricitysword2's 500.
+					public int func_200926_a() {
+						return 1000;
+					}
+
+					public float func_200928_b() {
+						return 25f;
+					}
+
+					// 98 = 2 × 48 + 2; with the 3 that SwordItem adds, this sword reaches 101.
+					public float func_200929_c() {
+						return 98f;
+					}
+
+					public int func_200925_d() {
+						return 25;
+					}
+
+					public int func_200927_e() {
+						return 25;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, 21f, new Item.Properties().func_200916_a(ElectricityItemGroup.tab)) {
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("electricitysword3")
+		);
+	}
+}
