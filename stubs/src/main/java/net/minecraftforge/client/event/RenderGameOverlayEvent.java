@@ -1,0 +1,47 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent, not the real one: only what electricitymod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.MainWindow;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	private final float partialTicks;
+	private final MainWindow window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(float partialTicks, MainWindow window, ElementType type) {
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+
+	public MainWindow getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+	}
+
+	@Cancelable
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(float partialTicks, MainWindow window, ElementType type) {
+			super(partialTicks, window, type);
+		}
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(float partialTicks, MainWindow window, ElementType type) {
+			super(partialTicks, window, type);
+		}
+	}
+}
