@@ -104,9 +104,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * One test a job of ../shared/JOBS.md, on the mod as the launcher loaded it.
@@ -121,7 +124,10 @@ class JobsTest {
 	}
 
 	@Test
-	void loadTheMod() {
+	void loadTheMod() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData holder : ModList.get().getModFileById("electricitymod").getFile().getScanResult().getAnnotations())
+			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				assertNotNull(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()).get(null), holder.getClassType().getClassName());
 		assertEquals(Arrays.asList(16, 69, 6, 2, 3, 2), Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.FLUIDS).stream().map(JobsTest::modEntries).collect(Collectors.toList()));
 		assertSame(Game.block("electrack"), ElectrackBlock.block);
