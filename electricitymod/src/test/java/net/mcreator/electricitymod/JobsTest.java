@@ -240,6 +240,10 @@ class JobsTest {
 		nether.func_175656_a(POS, ElectrackBlock.block.func_176223_P());
 		assertTrue(place(feature(biome("theelectrouniversplane"), ElectroNetherQuartsoreBlock.block), nether));
 		assertSame(ElectroNetherQuartsoreBlock.block, nether.func_180495_p(POS).func_177230_c());
+		World overworld = new World(OVERWORLD);
+		overworld.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
+		assertTrue(place(feature(plains, OverworldelectrograssBlock.block), overworld));
+		assertSame(OverworldelectrograssBlock.block, overworld.func_180495_p(POS).func_177230_c());
 		World lakeWorld = new World(ElectrouniversDimension.type);
 		assertTrue(place(feature(plains, ElectrowaterBlock.block), lakeWorld));
 		assertSame(ElectrowaterBlock.block, lakeWorld.func_180495_p(POS).func_177230_c());

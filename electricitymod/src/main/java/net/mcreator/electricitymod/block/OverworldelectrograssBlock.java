@@ -8,6 +8,7 @@ import net.mcreator.electricitymod.ElectricitymodElements;
 import net.mcreator.electricitymod.itemgroup.ElectricityItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -77,7 +78,7 @@ public class OverworldelectrograssBlock extends ElectricitymodElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// The feature is attached to every registered biome. The dimension check below is the only
-		// filter on where it generates.
+		// filter on the world it generates in; inside it, only stone is replaced.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -96,6 +97,8 @@ public class OverworldelectrograssBlock extends ElectricitymodElements.ModElemen
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("overworldelectrograss", "overworldelectrograss", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}
