@@ -71,7 +71,7 @@ public class OverworldelectrograssBlock extends ElectricitymodElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One self-drop, used only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

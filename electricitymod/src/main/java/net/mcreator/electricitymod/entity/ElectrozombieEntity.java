@@ -156,7 +156,7 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 			func_94061_f(false);
 			// Every instance gets one sword in the main hand, on the client as well as on the
 			// server.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectrolightgemSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectrolightgemSwordItem.block, 1));
 		}
 	
 		@Override
@@ -169,7 +169,7 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f));
 		}
 	
 		@Override
@@ -184,17 +184,17 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	
 		@Override
@@ -208,13 +208,13 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 				// Each attribute is set only if present, so an attribute missing from the map is
 				// skipped without error.
 				if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 17);
+					this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(17);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 5);
+					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(5);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		@Override
 	
@@ -223,13 +223,13 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 			// The shooter is this mob, and the type comes from the holder field.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 per block of horizontal distance to allow for
 			// drop; at 10 blocks away it is raised by 2.0. The last two arguments are 1.6 and 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3,
-					1.6F, (float) 12);
+					1.6F, 12);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -268,12 +268,12 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item methods return a new single stack of the sword item on each call.
-			return new ItemStack(ElectrolightgemSwordItem.block, (int) (1));
+			return new ItemStack(ElectrolightgemSwordItem.block, 1);
 		}
 	
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ElectrolightgemSwordItem.block, (int) (1));
+			return new ItemStack(ElectrolightgemSwordItem.block, 1);
 		}
 	}
 }

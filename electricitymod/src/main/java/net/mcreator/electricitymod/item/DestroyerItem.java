@@ -60,7 +60,7 @@ public class DestroyerItem extends ElectricitymodElements.ModElement {
 			// map as is. Both modifiers use ADDITION, adding 998 and -2.4 to the base values.
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) 998,
+						new AttributeModifier(field_111210_e, "item_damage", 998,
 								AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));

@@ -27,7 +27,7 @@ public class ElectricityItemGroup extends ElectricitymodElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack of count 1 is built on each call. ElectrogemItem.block must already
 				// be set when the client asks for the icon.
-				return new ItemStack(ElectrogemItem.block, (int) (1));
+				return new ItemStack(ElectrogemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

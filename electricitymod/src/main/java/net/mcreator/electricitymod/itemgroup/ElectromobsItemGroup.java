@@ -24,7 +24,7 @@ public class ElectromobsItemGroup extends ElectricitymodElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196715_eV, (int) (1));
+				return new ItemStack(Blocks.field_196715_eV, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

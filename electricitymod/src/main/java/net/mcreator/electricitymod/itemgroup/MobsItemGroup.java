@@ -27,7 +27,7 @@ public class MobsItemGroup extends ElectricitymodElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from a vanilla block, so it never depends on a mod item having
 				// been set.
-				return new ItemStack(Blocks.field_196715_eV, (int) (1));
+				return new ItemStack(Blocks.field_196715_eV, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class SticksItemGroup extends ElectricitymodElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack of count 1 is built on each call. ElectrostickItem.block must
 				// already be set when the client asks for the icon.
-				return new ItemStack(ElectrostickItem.block, (int) (1));
+				return new ItemStack(ElectrostickItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
