@@ -1,28 +1,18 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft, not the real one: only what electricitymod uses.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 
 /**
- * The client: a player in an overworld client world, a 320 by 240 scaled window, a font renderer
- * that keeps what it draws, and an item renderer.
+ * The client: a 320 by 240 scaled window, a font renderer that keeps what it draws, and an item
+ * renderer.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final ClientPlayerEntity field_71439_g;
 	public final MainWindow field_195558_d = new MainWindow(320, 240);
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	private Minecraft() {
-		World world = new World(DimensionType.field_223227_a_);
-		world.field_72995_K = true;
-		field_71439_g = new ClientPlayerEntity(world);
-	}
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

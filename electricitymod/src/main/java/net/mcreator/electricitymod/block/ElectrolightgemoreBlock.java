@@ -80,8 +80,6 @@ public class ElectrolightgemoreBlock extends ElectricitymodElements.ModElement {
 					// returns false before placing anything.
 					if (dimensionType == ElectrouniversDimension.type)
 						dimensionCriteria = true;
-					if (dimensionType == ElectrouniversDimension.type)
-						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
@@ -90,8 +88,6 @@ public class ElectrolightgemoreBlock extends ElectricitymodElements.ModElement {
 				boolean blockCriteria = false;
 				// Only electricity stone is replaced, the same host block that electrack uses in
 				// this dimension. Blocks are compared rather than states.
-				if (blockAt.func_177230_c() == ElectricitystoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				if (blockAt.func_177230_c() == ElectricitystoneBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;

@@ -111,13 +111,12 @@ public class ElectroviligerEntity extends ElectricitymodElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+			return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("electricitymod:textures/electro_viliger.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	/**
@@ -147,7 +146,7 @@ public class ElectroviligerEntity extends ElectricitymodElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			// The predicate accepts every difficulty, so difficulty never blocks door breaking.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));

@@ -2,8 +2,6 @@ package net.mcreator.electricitymod.gui.overlay;
 
 import net.mcreator.electricitymod.ElectricitymodElements;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -36,11 +34,6 @@ public class TestOverlay extends ElectricitymodElements.ModElement {
 		}
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
-		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 		// The offsets are from the screen centre. On a scaled window 320 wide and 240 tall, posX
 		// is 160 and posY is 120, so the text starts at x 236, y 3.
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("Subscribe Sample Channel",
