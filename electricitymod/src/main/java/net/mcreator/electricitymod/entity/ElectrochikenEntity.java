@@ -155,8 +155,8 @@ public class ElectrochikenEntity extends ElectricitymodElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_) {
-			super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override

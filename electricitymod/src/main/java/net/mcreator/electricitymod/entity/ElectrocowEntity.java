@@ -153,8 +153,8 @@ public class ElectrocowEntity extends ElectricitymodElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource p_213333_1_, int p_213333_2_, boolean p_213333_3_) {
-			super.func_213333_a(p_213333_1_, p_213333_2_, p_213333_3_);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first. One Electricity_dustDustItem stack of size 1 is then
 			// always added, regardless of looting or recentlyHitIn.
 			this.func_199701_a_(new ItemStack(Electricity_dustDustItem.block, 1));

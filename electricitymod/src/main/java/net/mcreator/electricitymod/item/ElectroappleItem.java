@@ -42,7 +42,7 @@ public class ElectroappleItem extends ElectricitymodElements.ModElement {
 		/**
 		 * Returns EAT for every stack, whatever its state.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
