@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -161,7 +162,7 @@ public class ModLoader {
 		ModFileScanData scan = new ModFileScanData();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (JarEntry entry : java.util.Collections.list(jar.entries()))
+				for (JarEntry entry : Collections.list(jar.entries()))
 					if (entry.getName().endsWith(".class"))
 						try (InputStream in = jar.getInputStream(entry)) {
 							scanClass(in, scan);

@@ -74,7 +74,7 @@ public static final Item block = null;
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			// Only the main hand gets the bonuses: +9998 attack damage and +96 attack speed, which
 			// gives 4 + 96 = 100.
-			if (equipmentSlot == net.minecraft.inventory.EquipmentSlotType.MAINHAND) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 9998, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
