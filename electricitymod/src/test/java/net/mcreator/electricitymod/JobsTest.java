@@ -133,7 +133,7 @@ class JobsTest {
 		assertSame(Game.block("electrack"), ElectrackBlock.block);
 		assertSame(ForgeRegistries.ENTITIES.getValue(Game.mod("entitybulletelectrozombie")), ElectrozombieEntity.arrow);
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(Game.mod("electronether")), ElectroNetherDimension.dimension);
-		assertSame(Game.item("electrounivers"), ElectrouniversItem.block);
+		assertSame(Game.item("electrounivers"), ElectrouniversItem.item);
 		// The elements' init ran after registration: the electropig has its spawn entries.
 		assertTrue(biome("theelectrouniversplane").func_76747_a(EntityClassification.AMBIENT).stream().anyMatch(e -> e.entityType == ElectropigEntity.entity));
 	}
@@ -141,21 +141,21 @@ class JobsTest {
 	@Test
 	void creativeTabs() {
 		assertEquals("tabelectricity", ElectricityItemGroup.tab.label);
-		assertSame(ElectrogemItem.block, ElectricityItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ElectrogemItem.item, ElectricityItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabsticks", SticksItemGroup.tab.label);
-		assertSame(ElectrostickItem.block, SticksItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ElectrostickItem.item, SticksItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabmobs", MobsItemGroup.tab.label);
 		assertSame(Blocks.field_196715_eV, ((BlockItem) MobsItemGroup.tab.func_78016_d().func_77973_b()).block);
 		assertEquals("tabelectromobs", ElectromobsItemGroup.tab.label);
 		assertSame(Blocks.field_196715_eV, ((BlockItem) ElectromobsItemGroup.tab.func_78016_d().func_77973_b()).block);
-		assertSame(ElectricityItemGroup.tab, Electricity_dustDustItem.block.properties.group);
-		assertSame(SticksItemGroup.tab, DestroyerItem.block.properties.group);
+		assertSame(ElectricityItemGroup.tab, Electricity_dustDustItem.item.properties.group);
+		assertSame(SticksItemGroup.tab, DestroyerItem.item.properties.group);
 		assertSame(MobsItemGroup.tab, Game.item("electrozombie").properties.group);
 	}
 
 	@Test
 	void tieredToolsAndWeapons() {
-		Item pickaxe = Electricitypickaxe2Item.block, sword = Electrogem1SwordItem.block;
+		Item pickaxe = Electricitypickaxe2Item.item, sword = Electrogem1SwordItem.item;
 		assertEquals(Arrays.asList(500, 25f, 23f, 50, 25), tier(pickaxe));
 		assertEquals(Arrays.asList(500, 25), Arrays.asList(pickaxe.func_77612_l(), pickaxe.func_77619_b()));
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe, 1)));
@@ -166,7 +166,7 @@ class JobsTest {
 
 	@Test
 	void destroyerAndShardPickaxe() {
-		Item destroyer = DestroyerItem.block, shard = Electro_univers_shardPickaxeItem.block;
+		Item destroyer = DestroyerItem.item, shard = Electro_univers_shardPickaxeItem.item;
 		assertEquals(998.0, modifier(destroyer, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-2.4, modifier(destroyer, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f));
 		assertEquals(9998.0, modifier(shard, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
@@ -202,7 +202,7 @@ class JobsTest {
 
 	@Test
 	void food() {
-		Item apple = ElectroappleItem.block;
+		Item apple = ElectroappleItem.item;
 		ItemStack stack = new ItemStack(apple, 1);
 		assertEquals(30, apple.properties.maxStackSize);
 		assertEquals(UseAction.EAT, apple.func_77661_b(stack));
@@ -219,7 +219,7 @@ class JobsTest {
 		assertEquals(Arrays.asList(1f, 10f, 5), Arrays.asList(electrack.properties.hardness, electrack.properties.resistance, electrack.getHarvestLevel(null)));
 		assertSame(ToolType.PICKAXE, electrack.getHarvestTool(null));
 		ItemStack gems = Iterables.getOnlyElement(electrack.func_220076_a(electrack.func_176223_P(), new LootContext.Builder(world)));
-		assertSame(ElectrogemItem.block, gems.func_77973_b());
+		assertSame(ElectrogemItem.item, gems.func_77973_b());
 		assertEquals(5, gems.func_190916_E());
 		assertEquals(150f, stone.getEnchantPowerBonus(stone.func_176223_P(), world, POS));
 		assertTrue(stone.canConnectRedstone(stone.func_176223_P(), world, POS, Direction.NORTH));
@@ -300,10 +300,10 @@ class JobsTest {
 		assertEquals(Arrays.asList(35.0, 5.0, 17.0, 5.0), Arrays.asList(SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e).stream().map(a -> zombie.func_110148_a(a).func_111125_b()).collect(Collectors.toList()));
 		assertEquals("1 RangedAttackGoal", Iterables.getLast(goals(zombie.field_70714_bg)));
-		assertSame(ElectrolightgemSwordItem.block, zombie.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(ElectrolightgemSwordItem.item, zombie.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		pig.func_70645_a(new DamageSource("generic"));
 		((MobEntity) ElectrocowEntity.entity.func_200721_a(world)).func_70645_a(new DamageSource("generic"));
-		assertEquals(Arrays.asList(ElectroappleItem.block, Electricity_dustDustItem.block), world.entities.stream().filter(e -> e instanceof ItemEntity)
+		assertEquals(Arrays.asList(ElectroappleItem.item, Electricity_dustDustItem.item), world.entities.stream().filter(e -> e instanceof ItemEntity)
 				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
 		MobRenderer renderer = (MobRenderer) Game.renderer(ElectropigEntity.CustomEntity.class);
 		assertTrue(renderer.field_77045_g instanceof PigModel);
@@ -324,9 +324,9 @@ class JobsTest {
 
 	@Test
 	void dimensions() {
-		Object[][] dimensions = {{ElectrouniversItem.block, ElectrouniversDimension.portal, ElectrouniversDimension.type},
-				{ElectroNetherItem.block, ElectroNetherDimension.portal, ElectroNetherDimension.type},
-				{ElectodiamntionItem.block, ElectodiamntionDimension.portal, ElectodiamntionDimension.type}};
+		Object[][] dimensions = {{ElectrouniversItem.item, ElectrouniversDimension.portal, ElectrouniversDimension.type},
+				{ElectroNetherItem.item, ElectroNetherDimension.portal, ElectroNetherDimension.type},
+				{ElectodiamntionItem.item, ElectodiamntionDimension.portal, ElectodiamntionDimension.type}};
 		for (Object[] dimension : dimensions) {
 			Item igniter = (Item) dimension[0];
 			Block portal = (Block) dimension[1];
@@ -361,7 +361,7 @@ class JobsTest {
 	void electrogemCraftedOrSmelted() {
 		PlayerEntity player = Game.player(OVERWORLD);
 		assertEquals("you smelt/craft whith electro light gem! you in danger!",
-				Game.printed(false, () -> new ItemStack(ElectrogemItem.block, 1).func_77980_a(player.field_70170_p, player, 1)));
+				Game.printed(false, () -> new ItemStack(ElectrogemItem.item, 1).func_77980_a(player.field_70170_p, player, 1)));
 	}
 
 	static <T> int modEntries(IForgeRegistry<T> registry) {

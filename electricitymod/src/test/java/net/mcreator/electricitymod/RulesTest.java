@@ -115,7 +115,7 @@ class RulesTest {
 
 	@Test
 	void igniterOnAnOccupiedSpotAndWithoutEditRights() {
-		Item igniter = ElectroNetherItem.block;
+		Item igniter = ElectroNetherItem.item;
 		PlayerEntity player = Game.player(DimensionType.field_223227_a_);
 		World world = player.field_70170_p;
 		BlockPos spot = POS.func_177972_a(Direction.UP);

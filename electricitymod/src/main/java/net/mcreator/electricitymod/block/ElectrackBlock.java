@@ -66,7 +66,7 @@ public class ElectrackBlock extends ElectricitymodElements.ModElement {
 				return dropsOriginal;
 			// With no loot table output, breaking this block yields five electrogems instead of
 			// the block itself. Any loot table output replaces this fallback entirely.
-			return Collections.singletonList(new ItemStack(ElectrogemItem.block, 5));
+			return Collections.singletonList(new ItemStack(ElectrogemItem.item, 5));
 		}
 	}
 

@@ -157,7 +157,7 @@ public class ElectrocowEntity extends ElectricitymodElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first. One Electricity_dustDustItem stack of size 1 is then
 			// always added, regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Electricity_dustDustItem.block, 1));
+			this.func_199701_a_(new ItemStack(Electricity_dustDustItem.item, 1));
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class ElectropigEntity extends ElectricitymodElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The parent's drops come first. One ElectroappleItem stack of size 1 is then always
 			// added, regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(ElectroappleItem.block, 1));
+			this.func_199701_a_(new ItemStack(ElectroappleItem.item, 1));
 		}
 
 		@Override

@@ -156,7 +156,7 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 			func_94061_f(false);
 			// Every instance gets one sword in the main hand, on the client as well as on the
 			// server.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectrolightgemSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElectrolightgemSwordItem.item, 1));
 		}
 	
 		@Override
@@ -268,12 +268,12 @@ public class ElectrozombieEntity extends ElectricitymodElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item methods return a new single stack of the sword item on each call.
-			return new ItemStack(ElectrolightgemSwordItem.block, 1);
+			return new ItemStack(ElectrolightgemSwordItem.item, 1);
 		}
 	
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ElectrolightgemSwordItem.block, 1);
+			return new ItemStack(ElectrolightgemSwordItem.item, 1);
 		}
 	}
 }

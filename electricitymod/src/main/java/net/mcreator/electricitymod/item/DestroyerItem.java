@@ -19,7 +19,7 @@ public class DestroyerItem extends ElectricitymodElements.ModElement {
 	 * until registration, so read it only afterwards.
 	 */
 	@ObjectHolder("electricitymod:destroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DestroyerItem(ElectricitymodElements instance) {
 		super(instance, 38);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ElectodiamntionItem extends Item {
 	@ObjectHolder("electricitymod:electodiamntion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectodiamntionItem() {
 		super(new Item.Properties().func_200916_a(SticksItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricity_dustAxeItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricity_dustaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Electricity_dustAxeItem(ElectricitymodElements instance) {
 		super(instance, 19);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricity_dustDustItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricity_dustdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricity_dustDustItem(ElectricitymodElements instance) {
 		super(instance, 32);
 	}

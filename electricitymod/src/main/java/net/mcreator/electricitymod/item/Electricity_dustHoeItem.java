@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricity_dustHoeItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricity_dusthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Electricity_dustHoeItem(ElectricitymodElements instance) {
 		super(instance, 22);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricity_dustPickaxeItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricity_dustpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Electricity_dustPickaxeItem(ElectricitymodElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricity_dustShovelItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricity_dustshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Electricity_dustShovelItem(ElectricitymodElements instance) {
 		super(instance, 20);

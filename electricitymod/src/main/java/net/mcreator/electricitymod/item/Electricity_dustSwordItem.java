@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricity_dustSwordItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricity_dustsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Electricity_dustSwordItem(ElectricitymodElements instance) {
 		super(instance, 21);

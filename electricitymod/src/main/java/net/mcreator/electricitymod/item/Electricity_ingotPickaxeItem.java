@@ -18,7 +18,7 @@ public class Electricity_ingotPickaxeItem extends ElectricitymodElements.ModElem
 	 * the setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("electricitymod:electricity_ingotpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricity_ingotPickaxeItem(ElectricitymodElements instance) {
 		super(instance, 5);
 	}

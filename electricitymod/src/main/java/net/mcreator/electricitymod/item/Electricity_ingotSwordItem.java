@@ -18,7 +18,7 @@ public class Electricity_ingotSwordItem extends ElectricitymodElements.ModElemen
 	 * electricitymod namespace; keep both ids in step.
 	 */
 	@ObjectHolder("electricitymod:electricity_ingotsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricity_ingotSwordItem(ElectricitymodElements instance) {
 		super(instance, 10);
 	}

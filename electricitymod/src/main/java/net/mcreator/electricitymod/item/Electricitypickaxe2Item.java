@@ -17,7 +17,7 @@ public class Electricitypickaxe2Item extends ElectricitymodElements.ModElement {
 	 * Injected by Forge; must match the "electricitypickaxe2" registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electricitypickaxe2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitypickaxe2Item(ElectricitymodElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class Electricitypickaxe3Item extends ElectricitymodElements.ModElement {
 	 * Injected by Forge; must match the "electricitypickaxe3" registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electricitypickaxe3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitypickaxe3Item(ElectricitymodElements instance) {
 		super(instance, 7);
 	}

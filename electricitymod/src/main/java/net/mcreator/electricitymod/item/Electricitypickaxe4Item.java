@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricitypickaxe4Item extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricitypickaxe4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitypickaxe4Item(ElectricitymodElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricitypickaxe5Item extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricitypickaxe5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitypickaxe5Item(ElectricitymodElements instance) {
 		super(instance, 9);
 	}

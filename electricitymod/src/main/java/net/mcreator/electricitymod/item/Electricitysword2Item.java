@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricitysword2Item extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricitysword2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitysword2Item(ElectricitymodElements instance) {
 		super(instance, 12);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricitysword3Item extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricitysword3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitysword3Item(ElectricitymodElements instance) {
 		super(instance, 11);
 	}

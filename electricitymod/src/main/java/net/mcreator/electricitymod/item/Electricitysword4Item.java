@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricitysword4Item extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricitysword4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitysword4Item(ElectricitymodElements instance) {
 		super(instance, 13);
 	}

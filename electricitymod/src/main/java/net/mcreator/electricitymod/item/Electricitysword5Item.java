@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class Electricitysword5Item extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electricitysword5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Electricitysword5Item(ElectricitymodElements instance) {
 		super(instance, 14);
 	}

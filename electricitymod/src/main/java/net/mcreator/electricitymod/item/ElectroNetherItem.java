@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ElectroNetherItem extends Item {
 	@ObjectHolder("electricitymod:electronether")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectroNetherItem() {
 		// Setting a max damage of 64 also limits the stack to a single item.
 		super(new Item.Properties().func_200916_a(SticksItemGroup.tab).func_200918_c(64));

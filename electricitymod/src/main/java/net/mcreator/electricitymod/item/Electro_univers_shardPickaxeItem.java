@@ -30,7 +30,7 @@ public class Electro_univers_shardPickaxeItem extends ElectricitymodElements.Mod
  * Forge fills this with the registered item once registration has run; it is null before that.
  */
 @ObjectHolder("electricitymod:electro_univers_shardpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public Electro_univers_shardPickaxeItem(ElectricitymodElements instance) {
 
 		super(instance, 29);

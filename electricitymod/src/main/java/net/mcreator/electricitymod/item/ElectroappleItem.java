@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class ElectroappleItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electroapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectroappleItem(ElectricitymodElements instance) {
 		super(instance, 33);
 	}

@@ -17,7 +17,7 @@ public class Electrogem1HoeItem extends ElectricitymodElements.ModElement {
  * Filled by Forge with the registered item; null until registration.
  */
 @ObjectHolder("electricitymod:electrogem1hoe")
-public static final Item block = null;
+public static final Item item = null;
 	public Electrogem1HoeItem(ElectricitymodElements instance) {
 
 		super(instance, 19);

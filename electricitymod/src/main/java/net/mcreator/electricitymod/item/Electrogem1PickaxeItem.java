@@ -17,7 +17,7 @@ public class Electrogem1PickaxeItem extends ElectricitymodElements.ModElement {
  * Filled by Forge with the registered item; null until registration.
  */
 @ObjectHolder("electricitymod:electrogem1pickaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public Electrogem1PickaxeItem(ElectricitymodElements instance) {
 		super(instance, 7);
 	}

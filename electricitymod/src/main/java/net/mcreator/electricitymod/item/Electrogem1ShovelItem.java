@@ -17,7 +17,7 @@ public class Electrogem1ShovelItem extends ElectricitymodElements.ModElement {
  * Filled by Forge with the registered item; null until registration.
  */
 @ObjectHolder("electricitymod:electrogem1shovel")
-public static final Item block = null;
+public static final Item item = null;
 	public Electrogem1ShovelItem(ElectricitymodElements instance) {
 
 		super(instance, 16);

@@ -14,7 +14,7 @@ public class Electrogem1SwordItem extends ElectricitymodElements.ModElement {
  * Filled by Forge with the registered item; null until registration.
  */
 @ObjectHolder("electricitymod:electrogem1sword")
-public static final Item block = null;
+public static final Item item = null;
 	public Electrogem1SwordItem(ElectricitymodElements instance) {
 		super(instance, 10);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class ElectrogemItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electrogem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrogemItem(ElectricitymodElements instance) {
 		super(instance, 30);
 	}

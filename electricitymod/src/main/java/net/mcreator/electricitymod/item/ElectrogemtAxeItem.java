@@ -17,7 +17,7 @@ public class ElectrogemtAxeItem extends ElectricitymodElements.ModElement {
  * Filled by Forge with the registered item; null until registration.
  */
 @ObjectHolder("electricitymod:electrogemtaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public ElectrogemtAxeItem(ElectricitymodElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ public class ElectrogemtHoeItem extends ElectricitymodElements.ModElement {
  * Filled by Forge with the registered item; null until registration.
  */
 @ObjectHolder("electricitymod:electrogemthoe")
-public static final Item block = null;
+public static final Item item = null;
 	public ElectrogemtHoeItem(ElectricitymodElements instance) {
 		super(instance, 18);
 	}

@@ -19,7 +19,7 @@ public class ElectrogemtPickaxeItem extends ElectricitymodElements.ModElement {
 	 * "electricitymod:".
 	 */
 	@ObjectHolder("electricitymod:electrogemtpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrogemtPickaxeItem(ElectricitymodElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ public class ElectrogemtShovelItem extends ElectricitymodElements.ModElement {
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrogemtshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrogemtShovelItem(ElectricitymodElements instance) {
 		super(instance, 15);

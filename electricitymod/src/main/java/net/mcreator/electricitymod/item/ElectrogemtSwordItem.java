@@ -18,7 +18,7 @@ public class ElectrogemtSwordItem extends ElectricitymodElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrogemtsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrogemtSwordItem(ElectricitymodElements instance) {
 		super(instance, 9);

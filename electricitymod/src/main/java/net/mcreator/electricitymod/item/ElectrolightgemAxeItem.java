@@ -18,7 +18,7 @@ public class ElectrolightgemAxeItem extends ElectricitymodElements.ModElement {
 	 * The path must match the registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrolightgemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrolightgemAxeItem(ElectricitymodElements instance) {
 		super(instance, 14);

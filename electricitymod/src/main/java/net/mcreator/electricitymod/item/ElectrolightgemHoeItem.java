@@ -18,7 +18,7 @@ public class ElectrolightgemHoeItem extends ElectricitymodElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrolightgemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrolightgemHoeItem(ElectricitymodElements instance) {
 		super(instance, 20);

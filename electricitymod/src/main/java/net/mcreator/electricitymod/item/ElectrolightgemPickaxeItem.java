@@ -18,7 +18,7 @@ public class ElectrolightgemPickaxeItem extends ElectricitymodElements.ModElemen
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrolightgempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrolightgemPickaxeItem(ElectricitymodElements instance) {
 		super(instance, 8);

@@ -18,7 +18,7 @@ public class ElectrolightgemShovelItem extends ElectricitymodElements.ModElement
 	 * registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrolightgemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrolightgemShovelItem(ElectricitymodElements instance) {
 		super(instance, 17);

@@ -18,7 +18,7 @@ public class ElectrolightgemSwordItem extends ElectricitymodElements.ModElement 
 	 * path must match the registry name set below.
 	 */
 	@ObjectHolder("electricitymod:electrolightgemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrolightgemSwordItem(ElectricitymodElements instance) {
 		super(instance, 11);

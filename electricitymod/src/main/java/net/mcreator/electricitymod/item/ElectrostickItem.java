@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElectricitymodElements.ModElement.Tag
 public class ElectrostickItem extends ElectricitymodElements.ModElement {
 	@ObjectHolder("electricitymod:electrostick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrostickItem(ElectricitymodElements instance) {
 		super(instance, 31);
 	}

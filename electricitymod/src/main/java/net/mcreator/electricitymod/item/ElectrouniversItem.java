@@ -16,7 +16,7 @@ public class ElectrouniversItem extends Item {
 	 * Null until Forge injects the registered item registered under this path.
 	 */
 	@ObjectHolder("electricitymod:electrounivers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrouniversItem() {
 		super(new Item.Properties().func_200916_a(SticksItemGroup.tab).func_200918_c(64));

@@ -25,9 +25,9 @@ public class ElectricityItemGroup extends ElectricitymodElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack of count 1 is built on each call. ElectrogemItem.block must already
+				// A new stack of count 1 is built on each call. ElectrogemItem.item must already
 				// be set when the client asks for the icon.
-				return new ItemStack(ElectrogemItem.block, 1);
+				return new ItemStack(ElectrogemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class SticksItemGroup extends ElectricitymodElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack of count 1 is built on each call. ElectrostickItem.block must
+				// A new stack of count 1 is built on each call. ElectrostickItem.item must
 				// already be set when the client asks for the icon.
-				return new ItemStack(ElectrostickItem.block, 1);
+				return new ItemStack(ElectrostickItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
